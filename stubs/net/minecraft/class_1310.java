@@ -1,0 +1,4 @@
+// Stand-in for EntityGroup.
+package net.minecraft;
+
+public class class_1310 {}

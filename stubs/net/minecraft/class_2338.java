@@ -1,0 +1,4 @@
+// Stand-in for BlockPos.
+package net.minecraft;
+
+public class class_2338 extends class_2382 {}
