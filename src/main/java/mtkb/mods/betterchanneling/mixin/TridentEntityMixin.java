@@ -39,9 +39,9 @@ public abstract class TridentEntityMixin extends class_1665 {
 			damageAmount += class_1890.method_8218(this.field_7650, livingEntity.method_6046());
 		}
 
-		class_1297 entity2 = this.method_24921();
+		class_1297 owner = this.method_24921();
 		// With no owner, the projectile itself is used as the attacker.
-		class_1282 damageSource = this.method_48923().method_48799(this, entity2 == null ? this : entity2);
+		class_1282 damageSource = this.method_48923().method_48799(this, owner == null ? this : owner);
 		// Set before the damage call, so it holds even when the hit is rejected.
 		this.field_7648 = true;
 		class_3414 soundEvent = class_3417.field_15213;
@@ -53,9 +53,9 @@ public abstract class TridentEntityMixin extends class_1665 {
 
 			if (entity instanceof class_1309) {
 				class_1309 livingEntity2 = (class_1309)entity;
-				if (entity2 instanceof class_1309) {
-					class_1890.method_8210(livingEntity2, entity2);
-					class_1890.method_8213((class_1309)entity2, livingEntity2);
+				if (owner instanceof class_1309) {
+					class_1890.method_8210(livingEntity2, owner);
+					class_1890.method_8213((class_1309)owner, livingEntity2);
 				}
 
 				this.method_7450(livingEntity2);
@@ -80,7 +80,7 @@ public abstract class TridentEntityMixin extends class_1665 {
 			class_1538 lightningEntity = class_1299.field_6112.method_5883(this.field_6002);
 			lightningEntity.method_29495((class_243.method_24955(blockPos)));
 			// Null when the owner is not a class_3222.
-			lightningEntity.method_6961(entity2 instanceof class_3222 ? (class_3222)entity2 : null);
+			lightningEntity.method_6961(owner instanceof class_3222 ? (class_3222)owner : null);
 			this.field_6002.method_8649(lightningEntity);
 			soundEvent = class_3417.field_14896;
 			volume = 5.0F;
