@@ -52,13 +52,13 @@ public abstract class TridentEntityMixin extends class_1665 {
 			}
 
 			if (entity instanceof class_1309) {
-				class_1309 livingEntity2 = (class_1309)entity;
+				class_1309 livingEntity = (class_1309)entity;
 				if (owner instanceof class_1309) {
-					class_1890.method_8210(livingEntity2, owner);
-					class_1890.method_8213((class_1309)owner, livingEntity2);
+					class_1890.method_8210(livingEntity, owner);
+					class_1890.method_8213((class_1309)owner, livingEntity);
 				}
 
-				this.method_7450(livingEntity2);
+				this.method_7450(livingEntity);
 			}
 		}
 
