@@ -78,7 +78,7 @@ public abstract class TridentEntityMixin extends class_1665 {
 		class_2338 blockPos = entity.method_24515();
 		if (this.field_6002 instanceof class_3218 && class_1890.method_8228(this.field_7650) && this.field_6002.method_8311(blockPos) && channelingCondition) {
 			class_1538 lightningEntity = class_1299.field_6112.method_5883(this.field_6002);
-			lightningEntity.method_29495((class_243.method_24955(blockPos)));
+			lightningEntity.method_29495(class_243.method_24955(blockPos));
 			// Null when the owner is not a class_3222.
 			lightningEntity.method_6961(owner instanceof class_3222 ? (class_3222)owner : null);
 			this.field_6002.method_8649(lightningEntity);
